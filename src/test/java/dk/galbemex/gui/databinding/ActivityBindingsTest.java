@@ -5,9 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,29 +21,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dk.galbemex.gui.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The nine activity screens besides activity_main, each inflated through an Activity. */
-@RunWith(RobolectricTestRunner.class)
-public class ActivityBindingsTest {
-  private Activity activity;
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-  }
-
-  private static void assertView(Class<?> type, int id, View view) {
-    assertTrue(type.getSimpleName() + " expected, got " + view.getClass(), type.isInstance(view));
-    assertEquals(id, view.getId());
-  }
-
+public class ActivityBindingsTest extends InflaterTestBase {
   @Test
   public void audiocodecRootIsThePager() {
     ActivityAudiocodecBinding binding = ActivityAudiocodecBinding.inflate(inflater);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,32 +15,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import dk.galbemex.gui.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ActivityMainBindingTest {
-  private Activity activity;
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-  }
-
+/** activity_main, the first screen: its tabs and pager, its missing-view error and attaching. */
+public class ActivityMainBindingTest extends InflaterTestBase {
   @Test
   public void inflateGivesTheTabsAndPager() {
     ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
 
     assertTrue(binding.getRoot() instanceof LinearLayout);
-    assertTrue(binding.tabLayout instanceof TabLayout);
-    assertEquals(R.id.tab_layout, binding.tabLayout.getId());
-    assertTrue(binding.pager instanceof ViewPager);
-    assertEquals(R.id.pager, binding.pager.getId());
+    assertView(TabLayout.class, R.id.tab_layout, binding.tabLayout);
+    assertView(ViewPager.class, R.id.pager, binding.pager);
   }
 
   @Test

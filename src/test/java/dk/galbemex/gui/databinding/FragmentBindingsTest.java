@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
@@ -18,29 +15,10 @@ import android.widget.TextView;
 
 import dk.galbemex.gui.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The eight fragment layouts, each inflated through an Activity. */
-@RunWith(RobolectricTestRunner.class)
-public class FragmentBindingsTest {
-  private Activity activity;
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-  }
-
-  private static void assertView(Class<?> type, int id, View view) {
-    assertTrue(type.getSimpleName() + " expected, got " + view.getClass(), type.isInstance(view));
-    assertEquals(id, view.getId());
-  }
-
+public class FragmentBindingsTest extends InflaterTestBase {
   @Test
   public void audiocodecNoaudio() {
     assertTrue(FragmentAudiocodecNoaudioBinding.inflate(inflater).getRoot() instanceof LinearLayout);
