@@ -59,6 +59,6 @@ public final class ActivityAudiocodecBinding implements ViewBinding {
     // ClassCastException.
     ViewPager pager = (ViewPager) rootView;
 
-    return new ActivityAudiocodecBinding((ViewPager) rootView, pager);
+    return new ActivityAudiocodecBinding(pager, pager);
   }
 }

@@ -95,8 +95,7 @@ public final class ItemTextmsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTextmsgBinding((LinearLayout) rootView, itemTextmsg, msgText, nameText,
-          timeText);
+      return new ItemTextmsgBinding(itemTextmsg, itemTextmsg, msgText, nameText, timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

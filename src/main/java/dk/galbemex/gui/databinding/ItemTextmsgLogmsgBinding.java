@@ -85,7 +85,7 @@ public final class ItemTextmsgLogmsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTextmsgLogmsgBinding((LinearLayout) rootView, itemTextmsgLogmsg, logmsgText,
+      return new ItemTextmsgLogmsgBinding(itemTextmsgLogmsg, itemTextmsgLogmsg, logmsgText,
           logtimeText);
     }
     String missingId = rootView.getResources().getResourceName(id);

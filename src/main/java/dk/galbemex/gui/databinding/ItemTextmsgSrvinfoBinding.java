@@ -96,7 +96,7 @@ public final class ItemTextmsgSrvinfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTextmsgSrvinfoBinding((LinearLayout) rootView, itemTextmsgSrvinfo, logtimeText,
+      return new ItemTextmsgSrvinfoBinding(itemTextmsgSrvinfo, itemTextmsgSrvinfo, logtimeText,
           srvmotdText, srvnameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
